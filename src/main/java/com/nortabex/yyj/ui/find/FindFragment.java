@@ -86,15 +86,13 @@ public class FindFragment extends BaseFragment {
         // Ends the load-more animation after 2000 ms, whatever the request does.
         mSmartRefreshLayout.finishLoadMore(2000);
         int pageSize = listAdapter.getData().size();
-        // Arguments come from the current item count, e.g. 10 rows shown gives (10, 20).
-        viewModel.getHistoryEvent(pageSize, pageSize + 10).observe(this, resource -> {
+        // Positions are 1-based and inclusive, so 10 rows shown asks for (11, 20).
+        viewModel.getHistoryEvent(pageSize + 1, pageSize + 10).observe(this, resource -> {
             switch (resource.status) {
                 case SUCCESS:
                     HistoryEventResponse data = resource.data;
                     if (data == null) return;
-                    // setNewData puts these rows in place of the ones already held rather than
-                    // after them.
-                    listAdapter.setNewData(data.rows);
+                    listAdapter.addData(data.rows);
                     break;
                 case ERROR:
                     ToastUtils.errMake(mActivity, resource.errorCode);

@@ -1,0 +1,9 @@
+package com.nortabex.yyj.net.response;
+
+/**
+ * One slide.
+ */
+public class GetSlideResponse {
+    public String cover;
+    public String link;
+}
