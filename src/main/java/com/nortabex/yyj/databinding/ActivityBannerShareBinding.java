@@ -1,14 +1,8 @@
 package com.nortabex.yyj.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import com.nortabex.yyj.R;
 
 /**
  * Typed handles to the 4 views of activity_banner_share, each set once in the constructor.
@@ -37,15 +31,5 @@ public abstract class ActivityBannerShareBinding extends ViewDataBinding {
         this.shareBtn = shareBtn;
         this.sharePhone = sharePhone;
         this.toolbar = toolbar;
-    }
-
-    @NonNull
-    public static ActivityBannerShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ActivityBannerShareBinding>inflateInternal(inflater, R.layout.activity_banner_share, root, attachToRoot,
-                DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ActivityBannerShareBinding bind(@NonNull View view) {
-        return (ActivityBannerShareBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_banner_share);
     }
 }

@@ -1,14 +1,8 @@
 package com.nortabex.yyj.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import com.nortabex.yyj.R;
 
 /**
  * Typed handles to the 3 views of activity_select_oil, each set once in the constructor.
@@ -32,15 +26,5 @@ public abstract class ActivitySelectOilBinding extends ViewDataBinding {
         this.oilRecycler = oilRecycler;
         this.progress = progress;
         this.toolbar = toolbar;
-    }
-
-    @NonNull
-    public static ActivitySelectOilBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ActivitySelectOilBinding>inflateInternal(inflater, R.layout.activity_select_oil, root, attachToRoot,
-                DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ActivitySelectOilBinding bind(@NonNull View view) {
-        return (ActivitySelectOilBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_select_oil);
     }
 }

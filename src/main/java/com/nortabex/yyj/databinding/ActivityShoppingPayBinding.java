@@ -1,14 +1,8 @@
 package com.nortabex.yyj.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import com.nortabex.yyj.R;
 
 /**
  * Typed handles to the 7 views of activity_shopping_pay, each set once in the constructor.
@@ -52,15 +46,5 @@ public abstract class ActivityShoppingPayBinding extends ViewDataBinding {
         this.shopSales = shopSales;
         this.shopTitle = shopTitle;
         this.toolbar = toolbar;
-    }
-
-    @NonNull
-    public static ActivityShoppingPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ActivityShoppingPayBinding>inflateInternal(inflater, R.layout.activity_shopping_pay, root, attachToRoot,
-                DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ActivityShoppingPayBinding bind(@NonNull View view) {
-        return (ActivityShoppingPayBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_shopping_pay);
     }
 }

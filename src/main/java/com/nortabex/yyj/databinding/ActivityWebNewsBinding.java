@@ -1,14 +1,8 @@
 package com.nortabex.yyj.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import com.nortabex.yyj.R;
 
 /**
  * Typed handles to the 2 views of activity_web_news, each set once in the constructor.
@@ -27,15 +21,5 @@ public abstract class ActivityWebNewsBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
         this.webView = webView;
-    }
-
-    @NonNull
-    public static ActivityWebNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return ViewDataBinding.<ActivityWebNewsBinding>inflateInternal(inflater, R.layout.activity_web_news, root, attachToRoot,
-                DataBindingUtil.getDefaultComponent());
-    }
-
-    public static ActivityWebNewsBinding bind(@NonNull View view) {
-        return (ActivityWebNewsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_web_news);
     }
 }
