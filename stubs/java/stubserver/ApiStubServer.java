@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's own server, which is not available here: a small HTTP API on loopback
- * that answers every call of com.nortabex.yyj.net.ApiService (paths and shapes: /work/coord/API.md)
+ * that answers every call of com.nortabex.yyj.net.ApiService (its paths, and the fields of net.response)
  * in the envelope {"code":200,"msg":"...","data":...}; errors are other codes in the envelope
  * (400 bad input, 401 no or unknown token, 403 wrong password or code, 404 unknown id). Each
  * started server works on a fresh copy of stubserver/data.json: it pages and filters that data,

@@ -9,17 +9,13 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * Stand-in for the data binding runtime's ViewDataBinding: the base class of the generated
- * bindings. It maps a layout's views into slots, keeps the binding findable from its root, and
- * runs pending bindings on the main thread after a rebind request.
+ * bindings. It maps a layout's views into slots and runs pending bindings on the main thread
+ * after a rebind request.
  */
 public abstract class ViewDataBinding implements Observable {
-
-    private static final Map<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
 
     private final View mRoot;
 
@@ -77,17 +73,8 @@ public abstract class ViewDataBinding implements Observable {
         new Handler(Looper.getMainLooper()).post(mRebindRunnable);
     }
 
-    /** Records this binding on its root, so DataBindingUtil.bind finds it again. */
+    /** The bindings call it on their root; nothing here looks a binding up from its view. */
     protected void setRootTag(View view) {
-        synchronized (BINDINGS) {
-            BINDINGS.put(view, this);
-        }
-    }
-
-    static ViewDataBinding getBinding(View view) {
-        synchronized (BINDINGS) {
-            return BINDINGS.get(view);
-        }
     }
 
     @Override

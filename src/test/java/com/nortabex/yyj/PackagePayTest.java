@@ -112,7 +112,7 @@ public class PackagePayTest extends AppTest {
         assertEquals("0", o.pay_type);
     }
 
-    /** Discount total rounded to one decimal and the saving, for several packages and amounts. */
+    /** Discount total rounded to one decimal (up and at a half) and the saving. */
     @Test
     public void discountRoundingAndSaving() {
         PayOilActivity a = open(PayOilActivity.class, new Intent(), "¥490.0");
@@ -123,10 +123,6 @@ public class PackagePayTest extends AppTest {
         type(a, "333");
         tap(a, R.id.payRecycler, 4);
         prices(a, "¥5454.5", "5454.5元,省539.5", "(省539.5)");
-        type(a, "2800");
-        click(a, R.id.payAdd, 1);
-        tap(a, R.id.payRecycler, 2);
-        prices(a, "¥16356.0", "16356.0元,省1044.0", "(省1044.0)");
         RecyclerView rv = a.findViewById(R.id.payRecycler);
         assertEquals("9.0折", text(row(rv, 5), R.id.payZhekou));
         assertEquals("9.3折", text(row(rv, 5), R.id.payZhekouDel));

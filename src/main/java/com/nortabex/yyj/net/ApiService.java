@@ -36,7 +36,7 @@ import retrofit2.http.Url;
 
 /**
  * The app's HTTP API. Reads are GETs with query parameters, changes are form posts; the server
- * answers {"code":200,"msg":"...","data":...}. /work/coord/API.md describes each call.
+ * answers {"code":200,"msg":"...","data":...}.
  */
 public interface ApiService {
 

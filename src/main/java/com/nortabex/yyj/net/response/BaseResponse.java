@@ -5,6 +5,5 @@ package com.nortabex.yyj.net.response;
  */
 public class BaseResponse<T> {
     public int code;
-    public String msg;
     public T data;
 }

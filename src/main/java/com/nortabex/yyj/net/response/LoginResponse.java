@@ -6,6 +6,4 @@ package com.nortabex.yyj.net.response;
 public class LoginResponse {
     public String token;
     public String user_id;
-    public String nickname;
-    public String phone;
 }

@@ -9,5 +9,4 @@ public class OrderDetailResponse {
     public String amount;
     public int status;
     public String pay_type;
-    public String create_time;
 }
