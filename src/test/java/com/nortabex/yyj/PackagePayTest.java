@@ -103,12 +103,15 @@ public class PackagePayTest extends AppTest {
         assertEquals("(省56.0)", text(a, R.id.paySave));
         click(a, R.id.payAdd, 1);
         prices(a, "¥1108.0", "1128.0元,省72.0", "(省92.0)");
+        type(a, "300");
+        prices(a, "¥1672.0", "1692.0元,省108.0", "(省128.0)");
+        type(a, "");
 
         a.findViewById(R.id.pay).performClick();
         payDialog(R.id.aliPay);
         waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         OrderDetailResponse o = lastOrder(2);
-        assertEquals("1108.0", o.amount);
+        assertEquals("1672.0", o.amount);
         assertEquals("0", o.pay_type);
     }
 
@@ -121,8 +124,10 @@ public class PackagePayTest extends AppTest {
         prices(a, "¥99.0", "99.0元,省2.0", "(省2.0)");
         split(a, 1, 1, "101");
         type(a, "333");
+        type(a, "");
         tap(a, R.id.payRecycler, 4);
         prices(a, "¥5454.5", "5454.5元,省539.5", "(省539.5)");
+        split(a, 18, 0, "333");
         RecyclerView rv = a.findViewById(R.id.payRecycler);
         assertEquals("9.0折", text(row(rv, 5), R.id.payZhekou));
         assertEquals("9.3折", text(row(rv, 5), R.id.payZhekouDel));
@@ -153,6 +158,7 @@ public class PackagePayTest extends AppTest {
     public void mealChoiceReturnsResult() {
         logIn();
         MealOilActivity a = open(MealOilActivity.class, new Intent(), "¥490.0");
+        type(a, "");
         tap(a, R.id.payRecycler, 3);
         prices(a, "¥5520.0", "5520.0元,省480.0", "(省480.0)");
         couponCount(a, R.id.payCouponNum, "3张");
@@ -161,15 +167,18 @@ public class PackagePayTest extends AppTest {
         waitFor(() -> "¥5500.0".equals(text(a, R.id.payAllPrice)));
         click(a, R.id.payAdd, 1);
         prices(a, "¥6604.0", "6624.0元,省576.0", "(省596.0)");
+        type(a, "1000");
+        prices(a, "¥11020.0", "11040.0元,省960.0", "(省980.0)");
+        type(a, "");
 
         a.findViewById(R.id.pay).performClick();
         assertTrue(a.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         Intent r = shadowOf(a).getResultIntent();
-        assertEquals("600", r.getStringExtra("money"));
+        assertEquals("1000", r.getStringExtra("money"));
         assertEquals("12", r.getStringExtra("month"));
-        assertEquals("¥6604.0", r.getStringExtra("allPrice"));
-        assertEquals("(省596.0)", r.getStringExtra("savePrice"));
+        assertEquals("¥11020.0", r.getStringExtra("allPrice"));
+        assertEquals("(省980.0)", r.getStringExtra("savePrice"));
         assertEquals("m12", r.getStringExtra("id"));
         assertEquals("q1", r.getStringExtra("couponId"));
     }
@@ -190,6 +199,8 @@ public class PackagePayTest extends AppTest {
         Dialog last = ShadowDialog.getLatestDialog();
         c.findViewById(R.id.payInfoLayout).performClick();
         assertTrue(last == ShadowDialog.getLatestDialog());
+        c.findViewById(R.id.payCouponLayout).performClick();
+        assertNull(shadowOf(c).getNextStartedActivity());
         MealOilActivity m = Robolectric.buildActivity(MealOilActivity.class).setup().get();
         waitFor(() -> "网络连接失败,请检查网络".equals(ShadowToast.getTextOfLatestToast()) && ShadowToast.shownToastCount() == 3);
         m.findViewById(R.id.pay).performClick();

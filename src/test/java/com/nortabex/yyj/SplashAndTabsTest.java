@@ -98,6 +98,17 @@ public class SplashAndTabsTest extends AppTest {
         assertNull(shadowOf(w).getNextStartedActivity());
     }
 
+    /** Job 1: leaving the splash by back stops the countdown, so MainActivity does not open later. */
+    @Test
+    public void backOnSplashStopsTimer() throws InterruptedException {
+        ActivityController<WelcomeActivity> c = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        c.get().onBackPressed();
+        c.pause().stop().destroy();
+        Thread.sleep(4500);
+        idle();
+        assertNull(shadowOf(c.get()).getNextStartedActivity());
+    }
+
     /** Job 2: home shows first; the radio buttons swap find/shop/user/home, each kept and shown alone. */
     @Test
     public void tabsSwapFragments() {

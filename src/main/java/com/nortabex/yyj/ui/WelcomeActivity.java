@@ -63,4 +63,11 @@ public class WelcomeActivity extends BaseActivity {
             finish();
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash any other way, such as by back, stops the countdown as well.
+        timer.cancel();
+        super.onDestroy();
+    }
 }

@@ -124,7 +124,7 @@ public class PayOilActivity extends BaseActivity {
             if(TextUtils.isEmpty(months))return;
             listAdd(Integer.parseInt(months),new Date());
 //                拆分dialog
-            MealMinuteDialog dialog = new MealMinuteDialog(this,numList,mothList,payBinding.payMoney.getText().toString());
+            MealMinuteDialog dialog = new MealMinuteDialog(this,numList,mothList,String.valueOf(money));
             dialog.show();
         });
 
@@ -150,8 +150,11 @@ public class PayOilActivity extends BaseActivity {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 if(TextUtils.isEmpty(charSequence))return;
-                // Keeps money in step with typed text. Empty text leaves the last value in place.
+                // Keeps money and the totals in step with typed text. Empty text leaves the last
+                // value in place.
                 money = Integer.parseInt(charSequence.toString());
+                changePrince();
+                setCouponNum(couponData);
             }
 
             @Override
@@ -166,7 +169,8 @@ public class PayOilActivity extends BaseActivity {
 //        加减金额
         payBinding.payAdd.setOnClickListener(view -> {
             money += 100;
-            // setText also triggers onTextChanged, which sets money again to the same value.
+            // setText also triggers onTextChanged, which sets money again to the same value and
+            // recomputes the totals.
             payBinding.payMoney.setText(String.valueOf(money));
             // changePrince must run before setCouponNum, because setCouponNum reads the new total
             // back from payAllPrice.
@@ -197,6 +201,7 @@ public class PayOilActivity extends BaseActivity {
             String[] split = payBinding.payAllPrice.getText().toString().split("¥");
             // Passes the undiscounted amount, monthly amount × months, for example 500 × 3 = 1500.
             // This call needs months from a loaded meal.
+            if(TextUtils.isEmpty(months))return;
             Intent data = new Intent(ct,SelectCouponActivity.class).putExtra("id",id).putExtra("price",String.valueOf(money*Integer.parseInt(months))).putExtra("type",1);
             startActivityForResult(data,101);
         });
@@ -246,14 +251,13 @@ public class PayOilActivity extends BaseActivity {
     @SuppressWarnings("unchecked")
     private void wxPayService() {
         String s = payBinding.payAllPrice.getText().toString();
-        String money = payBinding.payMoney.getText().toString();
         // Splitting "¥1405.0" on "¥" gives an empty string followed by "1405.0". This needs
         // payAllPrice to have been filled by allPrince or changePrince first.
         String[] split = s.split("¥");
         // The WeChat and Alipay requests differ only in the last argument: "1" here and "0" in
         // payMoneyMeal. The amount sent is the discounted total after any coupon. The monthly
         // amount is passed separately.
-        viewModel.payMoneyMeal(id, split[1], Integer.parseInt(money), cardId, couponId,"1")
+        viewModel.payMoneyMeal(id, split[1], money, cardId, couponId,"1")
                 .observe(this, resource -> {
                     switch (resource.status) {
                         case LOADING:
@@ -300,9 +304,8 @@ public class PayOilActivity extends BaseActivity {
     //    支付宝支付
     private void payMoneyMeal() {
         String s = payBinding.payAllPrice.getText().toString();
-        String money = payBinding.payMoney.getText().toString();
         String[] split = s.split("¥");
-        viewModel.payMoneyMeal(id, split[1], Integer.parseInt(money), cardId, couponId,"0")
+        viewModel.payMoneyMeal(id, split[1], money, cardId, couponId,"0")
                 .observe(this, resource -> {
                     switch (resource.status) {
                         case LOADING:
@@ -524,13 +527,12 @@ public class PayOilActivity extends BaseActivity {
                     couponList.add(i);
                 }
             } else if ("0".equals(listResponses.get(i).useType)) {
-                // When months is empty this break stops the whole loop, not just this coupon.
-                if(TextUtils.isEmpty(months))break;
+                if(TextUtils.isEmpty(months))continue;
                 if (Integer.parseInt(months) >= listResponses.get(i).conditionValue) {
                     couponList.add(i);
                 }
             } else if ("2".equals(listResponses.get(i).useType)) {
-                if(TextUtils.isEmpty(months))break;
+                if(TextUtils.isEmpty(months))continue;
                 if (money*Integer.parseInt(months) >= listResponses.get(i).moneyValue
                             && Integer.parseInt(months) >= listResponses.get(i).monthValue) {
                     couponList.add(i);
@@ -574,7 +576,7 @@ public class PayOilActivity extends BaseActivity {
     void allPrince(Double discounts, String months,double c) {
         if(TextUtils.isEmpty(months))return;
         payBinding.payMonth.setText(String.format("%s个月", months));
-        int money = Integer.parseInt(payBinding.payMoney.getText().toString()) * Integer.parseInt(months);
+        int money = this.money * Integer.parseInt(months);
         payBinding.payYuanPrice.setText("充值" + months + "个月原价"+money+"元,折扣价");
         double nowPrice = money;
         // Rounds the discounted total to one decimal place. For example, 500 a month for 3 months

@@ -101,7 +101,7 @@ public class MealOilActivity extends BaseActivity {
             }
 
             listAdd(Integer.parseInt(months), new Date());
-            new MealMinuteDialog(MealOilActivity.this, numList, mothList, mealBinding.payMoney.getText().toString()).show();
+            new MealMinuteDialog(MealOilActivity.this, numList, mothList, String.valueOf(money)).show();
         });
         mealBinding.payMoney.addTextChangedListener(new TextWatcher() {
             @Override
@@ -115,6 +115,8 @@ public class MealOilActivity extends BaseActivity {
                     return;
                 }
                 money = Integer.parseInt(s.toString());
+                changePrince();
+                setCouponNum(couponData);
             }
 
             @Override
@@ -173,7 +175,7 @@ public class MealOilActivity extends BaseActivity {
                 return;
             }
             Intent intent = new Intent();
-            intent.putExtra("money", mealBinding.payMoney.getText().toString());
+            intent.putExtra("money", String.valueOf(money));
             intent.putExtra("month", months);
             intent.putExtra("allPrice", mealBinding.payAllPrice.getText().toString());
             intent.putExtra("savePrice", mealBinding.paySave.getText().toString());
@@ -234,7 +236,7 @@ public class MealOilActivity extends BaseActivity {
             } else if ("0".equals(data.get(i).useType)) {    // 0. 时长类型
 
                 if (TextUtils.isEmpty(months)) {
-                    break;
+                    continue;
                 }
                 if (Integer.parseInt(months) >= data.get(i).conditionValue) {
                     couponList.add(i);
@@ -243,7 +245,7 @@ public class MealOilActivity extends BaseActivity {
             } else if ("2".equals(data.get(i).useType)) {      // 2. 充值时长时间
 
                 if (TextUtils.isEmpty(months)) {
-                    break;
+                    continue;
                 }
                 if (money * Integer.parseInt(months) >= data.get(i).moneyValue && Integer.parseInt(months) >= data.get(i).monthValue) {    // 同时满足才是可用
                     couponList.add(i);
@@ -344,7 +346,7 @@ public class MealOilActivity extends BaseActivity {
             return;
         }
         mealBinding.payMonth.setText(String.format("%s个月", month));
-        int yuan = Integer.parseInt(mealBinding.payMoney.getText().toString()) * Integer.parseInt(month);
+        int yuan = money * Integer.parseInt(month);
         mealBinding.payYuanPrice.setText("充值" + month + "个月原价" + yuan + "元,折扣价");
 
         double newprice = yuan * dis;
