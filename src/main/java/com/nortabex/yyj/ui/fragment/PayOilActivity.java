@@ -601,7 +601,7 @@ public class PayOilActivity extends BaseActivity {
     void changePrince() {
         if(TextUtils.isEmpty(months))return;
         payBinding.payMonth.setText(String.format("%s个月", months));
-        int money = Integer.parseInt(payBinding.payMoney.getText().toString()) * Integer.parseInt(months);
+        int money = this.money * Integer.parseInt(months);
         payBinding.payYuanPrice.setText("充值" + months + "个月原价"+money+"元,折扣价");
         double nowPrice = money;
         double discountPrice = (Math.round(discounts * nowPrice * 10)) / 10.0;

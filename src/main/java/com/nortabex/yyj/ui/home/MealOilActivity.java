@@ -372,7 +372,7 @@ public class MealOilActivity extends BaseActivity {
             return;
         }
         mealBinding.payMonth.setText(String.format("%s个月", months));
-        int yuan = Integer.parseInt(mealBinding.payMoney.getText().toString()) * Integer.parseInt(months);
+        int yuan = money * Integer.parseInt(months);
         mealBinding.payYuanPrice.setText("充值" + months + "个月原价" + yuan + "元,折扣价");
 
 
