@@ -17,11 +17,10 @@ public class PayMealRepo {
     }
 
     /**
-     * pay_type comes before disposable_meal_id. Both are ints, so swapping them compiles without
-     * any error.
+     * page comes before pageSize. Both are ints, so swapping them compiles without any error.
      */
-    public LiveData<Resource<PayMealResponse>> payMeal(int pay_type, int disposable_meal_id){
-        return ResourceConvertUtils.convertResource(ApiServiceFac.get().payMeal(pay_type,disposable_meal_id));
+    public LiveData<Resource<PayMealResponse>> payMeal(int page, int pageSize){
+        return ResourceConvertUtils.convertResource(ApiServiceFac.get().payMeal(page,pageSize));
     }
 
 }

@@ -16,12 +16,12 @@ public class PayMoneyMealRepo {
     }
 
     /**
-     * Here amount and the meal id are Strings, unlike the int id in PayMealRepo. All six values
-     * are passed on by position, in this order.
+     * The meal id and amount are Strings. All six values are passed on by position, in this
+     * order.
      */
-    public LiveData<Resource<Object>> payMoneyMeal(String amount, String disposable_meal_id,
-                                                   int pay_type, String remark, String id_card_no,String phone){
-        return ResourceConvertUtils.convertResource(ApiServiceFac.get().payMoneyMeal(amount,disposable_meal_id,pay_type,remark,id_card_no,phone));
+    public LiveData<Resource<Object>> payMoneyMeal(String mealId, String amount,
+                                                   int monthMoney, String cardId, String couponId,String payType){
+        return ResourceConvertUtils.convertResource(ApiServiceFac.get().payMoneyMeal(mealId,amount,monthMoney,cardId,couponId,payType));
     }
 
 }

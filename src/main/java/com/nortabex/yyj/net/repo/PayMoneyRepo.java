@@ -19,9 +19,9 @@ public class PayMoneyRepo {
      * amount is sent as a String with no formatting. The five String parameters go by position, so
      * their order must match the service call.
      */
-    public LiveData<Resource<Object>> payMoney( String amount, String phone,
-                                                   String product_id, String type, String user_id){
-        return ResourceConvertUtils.convertResource(ApiServiceFac.get().payMoney(amount,phone,product_id,type,user_id));
+    public LiveData<Resource<Object>> payMoney( String productId, String amount,
+                                                   String cardId, String couponId, String payType){
+        return ResourceConvertUtils.convertResource(ApiServiceFac.get().payMoney(productId,amount,cardId,couponId,payType));
     }
 
 }
