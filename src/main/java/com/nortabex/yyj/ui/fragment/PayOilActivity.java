@@ -198,7 +198,6 @@ public class PayOilActivity extends BaseActivity {
                 return;
             }
 //            跳转到优惠券界面
-            String[] split = payBinding.payAllPrice.getText().toString().split("¥");
             // Passes the undiscounted amount, monthly amount × months, for example 500 × 3 = 1500.
             // This call needs months from a loaded meal.
             if(TextUtils.isEmpty(months))return;
@@ -439,11 +438,11 @@ public class PayOilActivity extends BaseActivity {
 
 
     /**
-     * i is the coupon amount taken off the total. When b is true, the current meal index is kept
-     * and mealId is ignored. When mealId matches no row, meal keeps its old value, which starts at
+     * coupon is the amount taken off the total. When isCoupon is true, the current meal index is
+     * kept and mealId is ignored. When mealId matches no row, meal keeps its old value, which starts at
      * 0. rows must not be empty, because rows.get(meal) is read without a check.
      */
-    private void getPayMeal(double i, boolean b) {
+    private void getPayMeal(double coupon, boolean isCoupon) {
         viewModel.payMeal(1, 10).observe(this, response -> {
             switch (response.status) {
                 case LOADING:
@@ -451,11 +450,11 @@ public class PayOilActivity extends BaseActivity {
                     break;
                 case SUCCESS:
                     payBinding.progress.setVisibility(View.GONE);
-                    PayMealResponse data = (PayMealResponse) response.data;
+                    PayMealResponse data = response.data;
                     if (data == null) return;
                     List<PayMealResponse.Rows> rows = data.rows;
 //                    判断套餐,默认为第一个,传入了套餐id时选中对应套餐
-                    if(!b){
+                    if(!isCoupon){
                         if(!TextUtils.isEmpty(mealId)){
                             for(int j = 0;j<rows.size();j++){
                                 if(mealId.equals(rows.get(j).id)){
@@ -467,7 +466,7 @@ public class PayOilActivity extends BaseActivity {
                     }
                     // allPrince gets the row values as arguments, so it does not depend on the
                     // fields assigned just below.
-                    allPrince(rows.get(meal).discount, rows.get(meal).months,i);
+                    allPrince(rows.get(meal).discount, rows.get(meal).months,coupon);
                     discounts = rows.get(meal).discount;
                     months = rows.get(meal).months;
                     id = rows.get(meal).id;
@@ -492,13 +491,12 @@ public class PayOilActivity extends BaseActivity {
     }
 
     //    选择优惠券,展示优惠券数量
-    @SuppressWarnings("unchecked")
     private void getCouponAvailable() {
         viewModel.getCouponNum(String.valueOf(0)).observe(this, listResource -> {
             switch (listResource.status) {
                 case SUCCESS:
                     payBinding.progress.setVisibility(View.GONE);
-                    couponData = (List<GetCouponNumResponse>) listResource.data;
+                    couponData = listResource.data;
                     setCouponNum(couponData);
                     break;
                 case ERROR:
@@ -567,13 +565,13 @@ public class PayOilActivity extends BaseActivity {
             couponId = data.getStringExtra("id");
             couponPrice = data.getStringExtra("price");
             payBinding.payCouponNum.setText(String.format("%s元", couponPrice));
-            // Reloads the meals with b = true, so the chosen meal stays selected while the coupon
+            // Reloads the meals with isCoupon = true, so the chosen meal stays selected while the coupon
             // amount is subtracted.
             getPayMeal(Double.parseDouble(couponPrice),true);
         }
     }
 
-    void allPrince(Double discounts, String months,double c) {
+    void allPrince(Double discounts, String months,double coupon) {
         if(TextUtils.isEmpty(months))return;
         payBinding.payMonth.setText(String.format("%s个月", months));
         int money = this.money * Integer.parseInt(months);
@@ -586,11 +584,11 @@ public class PayOilActivity extends BaseActivity {
         double save = nowPrice - discountPrice;
         savePrice = save;
         payBinding.payNewPrice.setText(discountPrice+"元,省"+save);
-        savePrice += c;
+        savePrice += coupon;
         // The shown total always starts with "¥". The pay and coupon code split this text on "¥"
         // and read index 1, so changing the format breaks them. A coupon of 20 turns 1425.0 into
         // "¥1405.0".
-        payBinding.payAllPrice.setText("¥"+(discountPrice-c));
+        payBinding.payAllPrice.setText("¥"+(discountPrice-coupon));
         payBinding.paySave.setText("(省"+savePrice+")");
     }
     /**

@@ -156,7 +156,6 @@ public class MealOilActivity extends BaseActivity {
             if (TextUtils.isEmpty(months)) {
                 return;
             }
-            String allPrice = mealBinding.payAllPrice.getText().toString();
             startActivityForResult(new Intent(ct, SelectCouponActivity.class)
                     .putExtra("id", id)
                     .putExtra("price", String.valueOf(money * Integer.parseInt(months)))
@@ -202,7 +201,7 @@ public class MealOilActivity extends BaseActivity {
                 case LOADING:
                     break;
                 case SUCCESS:
-                    couponData = (List<GetCouponNumResponse>) resource.data;
+                    couponData = resource.data;
                     setCouponNum(couponData);
                     break;
                 case ERROR:
@@ -313,7 +312,7 @@ public class MealOilActivity extends BaseActivity {
                     break;
                 case SUCCESS:
                     mealBinding.progress.setVisibility(View.GONE);
-                    PayMealResponse rowBean = (PayMealResponse) resource.data;
+                    PayMealResponse rowBean = resource.data;
                     if (rowBean == null) {
                         return;
                     }
@@ -352,7 +351,7 @@ public class MealOilActivity extends BaseActivity {
         double newprice = yuan * dis;
         // Rounds to one decimal place: multiply by 10, round, then divide by 10.
         double longs = Math.round(newprice * 10);  //四舍五入
-        newprice = (double) longs / 10.0;
+        newprice = longs / 10.0;
         savePrice = yuan - newprice;
         mealBinding.payNewPrice.setText(newprice + "元,省" + savePrice);
 
@@ -378,7 +377,7 @@ public class MealOilActivity extends BaseActivity {
 
         double newprice = yuan * discounts;
         double longs = Math.round(newprice * 10);  //四舍五入
-        newprice = (double) longs / 10.0;
+        newprice = longs / 10.0;
         savePrice = yuan - newprice;
         mealBinding.payNewPrice.setText(newprice + "元,省" + savePrice);
 

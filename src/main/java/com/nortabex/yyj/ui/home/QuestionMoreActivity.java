@@ -58,7 +58,7 @@ public class QuestionMoreActivity extends BaseActivity {
                     break;
                 case SUCCESS:
                     moreBinding.setProgress(true);
-                    QuestionResponse rowBean = (QuestionResponse) resource.data;
+                    QuestionResponse rowBean = resource.data;
                     if (rowBean == null) {
                         return;
                     }
