@@ -151,23 +151,23 @@ public class DirectPayActivity extends BaseActivity {
     }
 
     private void showPayDialog() {
-        AlertDialog.Builder dialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View v = LayoutInflater.from(this).inflate(R.layout.dialog_pay, null);
-        dialog.setView(v);
-        dialog.setMessage("请选择支付方式");
-        AlertDialog builder = dialog.create();
-        builder.show();
+        builder.setView(v);
+        builder.setMessage("请选择支付方式");
+        AlertDialog dialog = builder.create();
+        dialog.show();
         ConstraintLayout aliPay = v.findViewById(R.id.aliPay);
         ConstraintLayout wxPay = v.findViewById(R.id.wxPay);
         aliPay.setOnClickListener(view -> {
             // Each choice starts its own order request, and the dialog closes right away rather
             // than when the request ends.
             payMoneyCard();
-            builder.dismiss();
+            dialog.dismiss();
         });
         wxPay.setOnClickListener(view -> {
             wxPayService();
-            builder.dismiss();
+            dialog.dismiss();
         });
     }
 
@@ -277,16 +277,16 @@ public class DirectPayActivity extends BaseActivity {
         payThread.start();
     }
 
-    private void wxAli(WxPayResponse date) {
+    private void wxAli(WxPayResponse data) {
 
         PayReq req = new PayReq();
-        req.appId = date.appid;
-        req.partnerId = date.partnerid;
-        req.prepayId = date.prepayid;
-        req.packageValue = date.packageValue;
-        req.nonceStr = date.noncestr;
-        req.timeStamp = date.timestamp;
-        req.sign = date.sign;
+        req.appId = data.appid;
+        req.partnerId = data.partnerid;
+        req.prepayId = data.prepayid;
+        req.packageValue = data.packageValue;
+        req.nonceStr = data.noncestr;
+        req.timeStamp = data.timestamp;
+        req.sign = data.sign;
         msgApi.sendReq(req);
     }
 
