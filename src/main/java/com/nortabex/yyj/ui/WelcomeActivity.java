@@ -23,7 +23,7 @@ public class WelcomeActivity extends BaseActivity {
 
     @Override
     public void setContentLayout() {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             StatusBarHelper.setFullWindow(getWindow());
         }
         welcomeBinding = DataBindingUtil.setContentView(this, R.layout.activity_welcome);
