@@ -85,9 +85,9 @@ public class FindFragment extends BaseFragment {
     private void loadMoreData() {
         // Ends the load-more animation after 2000 ms, whatever the request does.
         mSmartRefreshLayout.finishLoadMore(2000);
-        int pageSize = listAdapter.getData().size();
+        int rowCount = listAdapter.getData().size();
         // Positions are 1-based and inclusive, so 10 rows shown asks for (11, 20).
-        viewModel.getHistoryEvent(pageSize + 1, pageSize + 10).observe(this, resource -> {
+        viewModel.getHistoryEvent(rowCount + 1, rowCount + 10).observe(this, resource -> {
             switch (resource.status) {
                 case SUCCESS:
                     HistoryEventResponse data = resource.data;

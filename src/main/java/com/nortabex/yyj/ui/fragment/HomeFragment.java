@@ -54,10 +54,10 @@ public class HomeFragment extends BaseFragment {
     private HomeMealAdapter mealAdapter;
     private HomeShoppingAdapter shoppingAdapter;
     /**
-     * title and name must keep the same length and order. MyAdapter takes its item count from
-     * title and its click targets from positions 0 to 3.
+     * icons and name must keep the same length and order. MyAdapter takes its item count from
+     * icons and its click targets from positions 0 to 3.
      */
-    private int[] title = new int[]{R.drawable.shishizixun, R.drawable.youkazhichong, R.drawable.lingquyouka, R.drawable.taocanchongzhi};
+    private int[] icons = new int[]{R.drawable.shishizixun, R.drawable.youkazhichong, R.drawable.lingquyouka, R.drawable.taocanchongzhi};
     private String[] name = new String[]{"实时资讯", "油卡直充", "领取油卡", "套餐充值"};
     private List<String> stringList = new ArrayList<>();
     private List<String> runningLampList = new ArrayList<>();
@@ -193,9 +193,8 @@ public class HomeFragment extends BaseFragment {
     private void initViewPager() {
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) homeBinding.banner.getLayoutParams();
         params.width = widths;
-        double d = params.width;
         // Height keeps a 1.8:1 ratio, e.g. 1080 px wide gives 600 px high.
-        params.height = (int) (d / 1.8);
+        params.height = (int) (params.width / 1.8);
         homeBinding.banner.setLayoutParams(params);
         viewModel.index(1, 5).observe(this, (resource) -> {
             switch (resource.status) {
@@ -245,9 +244,9 @@ public class HomeFragment extends BaseFragment {
 
         @Override
         public void onBindViewHolder(DataBoundViewHolder<AdapterVipPayBinding> holder, int position) {
-            holder.binding.homePay.setImageResource(title[position]);
+            holder.binding.homePay.setImageResource(icons[position]);
             holder.binding.homeName.setText(name[position]);
-            // position is captured at bind time. Indexes 0 to 3 match the order of title and name.
+            // position is captured at bind time. Indexes 0 to 3 match the order of icons and name.
             holder.itemView.setOnClickListener(view -> {
                 if (position == 0) {
                     startActivity(new Intent(mActivity, InformationActivity.class));
@@ -264,7 +263,7 @@ public class HomeFragment extends BaseFragment {
 
         @Override
         public int getItemCount() {
-            return title.length;
+            return icons.length;
         }
 
     }
