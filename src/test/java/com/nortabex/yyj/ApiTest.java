@@ -40,7 +40,7 @@ public class ApiTest extends AppTest {
         return ((Map<?, ?>) map).get(key);
     }
 
-    /** Job 17: each repo: LOADING, then data from its input, or ERROR with the server's code. */
+    /** Each repo: LOADING, then data from its input, or ERROR with the server's code. */
     @Test
     public void everyRepoAnswersFromItsInput() {
         assertTrue(ok(IndexRepo.newInstance().index(3, 3)).rows.get(0).cover.endsWith("banner7.png"));
@@ -84,7 +84,7 @@ public class ApiTest extends AppTest {
         assertEquals(2, ok(OrderInfoRepo.newInstance().getOrderInfo(2, "1")).size());
     }
 
-    /** Job 17: convertResource: LOADING posted off the main thread; HTTP status, bad body or no server -1. */
+    /** ConvertResource: LOADING posted off the main thread; HTTP status, bad body or no server -1. */
     @Test
     public void convertResourceRules() throws Exception {
         ApiService api = ApiServiceFac.get();

@@ -32,7 +32,7 @@ public class BindingTest extends AppTest {
         return b.toString();
     }
 
-    /** Job 16: the mapper's 70 layouts bind to their Name + BindingImpl with all views. */
+    /** The mapper's 70 layouts bind to their Name + BindingImpl with all views. */
     @Test
     public void everyMapperLayoutBindsToItsClass() throws Exception {
         int n = 0;
@@ -49,7 +49,7 @@ public class BindingTest extends AppTest {
         assertEquals(70, n);
     }
 
-    /** Job 16: mapper: no tag, wrong tag, unknown layout; tag and binding-id lookups. */
+    /** Mapper: no tag, wrong tag, unknown layout; tag and binding-id lookups. */
     @Test
     public void mapperChecksTagsAndLookups() {
         View v = LayoutInflater.from(ctx).inflate(R.layout.fragemtn_user, null);
@@ -67,7 +67,7 @@ public class BindingTest extends AppTest {
         assertNull(mapper.convertBrIdToString(2));
     }
 
-    /** Job 16: the user card's progress variable hides or shows the bar. */
+    /** The user card's progress variable hides or shows the bar. */
     @Test
     public void userCardProgressDrivesBar() {
         ActivityUserCardBinding b = DataBindingUtil.inflate(LayoutInflater.from(ctx), R.layout.activity_user_card, null, false);

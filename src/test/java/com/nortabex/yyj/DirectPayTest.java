@@ -108,7 +108,7 @@ public class DirectPayTest extends AppTest {
         return await(OrderDetailRepo.newInstance().getOrderInfoDetail(1, orders.get(count - 1).id, "1")).data;
     }
 
-    /** Job 6: packages, count, card and coupon choice repricing, then Alipay ends unpaid. */
+    /** Packages, count, card and coupon choice repricing, then Alipay ends unpaid. */
     @Test
     public void directPayWithAlipay() {
         logIn();
@@ -139,7 +139,7 @@ public class DirectPayTest extends AppTest {
         assertEquals(0, o.status);
     }
 
-    /** Job 6: a package tap drops the chosen coupon; WeChat orders through payMoney(..., "1"). */
+    /** A package tap drops the chosen coupon; WeChat orders through payMoney(..., "1"). */
     @Test
     public void packageTapClearsCouponThenWeChat() {
         logIn();
@@ -170,7 +170,7 @@ public class DirectPayTest extends AppTest {
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 6: not logged in, every action asks to log in and no count is fetched; no card, no pay. */
+    /** Not logged in, every action asks to log in and no count is fetched; no card, no pay. */
     @Test
     public void loginGateAndCardNeeded() {
         DirectPayActivity a = Robolectric.buildActivity(DirectPayActivity.class).setup().get();

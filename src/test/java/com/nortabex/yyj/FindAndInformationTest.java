@@ -80,7 +80,7 @@ public class FindAndInformationTest extends AppTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** Job 4: events 1..10, then a pull at the end appends events 11..14, each once and in order. */
+    /** Events 1..10, then a pull at the end appends events 11..14, each once and in order. */
     @Test
     public void findLoadsMoreAppendingEachOnce() {
         FindPageListAdapter a = find();
@@ -95,7 +95,7 @@ public class FindAndInformationTest extends AppTest {
         }
     }
 
-    /** Job 4 rules: status 1 opens nothing; share/security/url open their pages; overlays show for status != 0. */
+    /** Rules: status 1 opens nothing; share/security/url open their pages; overlays show for status != 0. */
     @Test
     public void findTapRulesAndOverlays() {
         find();
@@ -121,7 +121,7 @@ public class FindAndInformationTest extends AppTest {
         assertEquals(View.VISIBLE, row(7).findViewById(R.id.trans_round_img).getVisibility());
     }
 
-    /** Job 5: news getNews(1,20), a tap opens the page; the fix shows [province] three times and its 92/95/97 prices. */
+    /** News getNews(1,20), a tap opens the page; the fix shows [province] three times and its 92/95/97 prices. */
     @Test
     public void informationNewsAndOilPrices() {
         InformationActivity a = information();
@@ -141,7 +141,7 @@ public class FindAndInformationTest extends AppTest {
         assertEquals("9.61", text(a, R.id.oil97));
     }
 
-    /** Job 5 error paths: an unknown province toasts the server's 404; no fix (no province) only logs: texts stay, no toast. */
+    /** Error paths: an unknown province toasts the server's 404; no fix (no province) only logs: texts stay, no toast. */
     @Test
     public void informationLocationFailures() {
         System.setProperty("yyj.location.province", "西藏自治区");

@@ -56,7 +56,7 @@ public class HomeTest extends AppTest {
         return rv.getChildAt(position);
     }
 
-    /** Job 3: grid, coupon, share and trimester images, meal and limited-sale rows open their screens; notices run. */
+    /** Grid, coupon, share and trimester images, meal and limited-sale rows open their screens; notices run. */
     @Test
     public void homeEntriesOpenScreens() {
         launch();
@@ -85,7 +85,7 @@ public class HomeTest extends AppTest {
         }
     }
 
-    /** Job 3 rule: banner index(1,5); link "share" opens the share page, "security" the long image, else the web page. */
+    /** Rule: banner index(1,5); link "share" opens the share page, "security" the long image, else the web page. */
     @Test
     public void bannerClickRules() {
         launch();
@@ -102,7 +102,7 @@ public class HomeTest extends AppTest {
         assertEquals("详情", web.getStringExtra("title"));
     }
 
-    /** Job 3 error path: with no server every home call toasts through ToastUtils and the progress hides. */
+    /** Error path: with no server every home call toasts through ToastUtils and the progress hides. */
     @Test
     public void errorsToast() {
         server.stop();

@@ -68,7 +68,7 @@ public class PackagePayTest extends AppTest {
         d.dismiss();
     }
 
-    /** Job 7: preselected package, +/-100 with the floor, split dialog, card and coupon, Alipay unpaid. */
+    /** Preselected package, +/-100 with the floor, split dialog, card and coupon, Alipay unpaid. */
     @Test
     public void packagePayWithAlipay() {
         logIn();
@@ -153,7 +153,7 @@ public class PackagePayTest extends AppTest {
         assertEquals("0张", text(a, R.id.payCouponNum));
     }
 
-    /** Job 8: package choice prices alike, takes a coupon and returns the choice with setResult. */
+    /** Package choice prices alike, takes a coupon and returns the choice with setResult. */
     @Test
     public void mealChoiceReturnsResult() {
         logIn();

@@ -45,7 +45,7 @@ public class ReceiveCardTest extends AppTest {
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 9: card type, package from MealOilActivity, address, count, then receiveCard adds the cards. */
+    /** Card type, package from MealOilActivity, address, count, then receiveCard adds the cards. */
     @Test
     public void receiveCards() {
         logIn();

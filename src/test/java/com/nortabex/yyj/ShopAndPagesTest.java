@@ -61,7 +61,7 @@ public class ShopAndPagesTest extends AppTest {
         return c;
     }
 
-    /** Job 12: shop columns with their own items; a tap shows the item's details. */
+    /** Shop columns with their own items; a tap shows the item's details. */
     @Test
     @Config(qualifiers = "h4000dp")
     public void shopTabColumnsOpenItemDetails() {
@@ -92,7 +92,7 @@ public class ShopAndPagesTest extends AppTest {
         c.pause().stop().destroy();
     }
 
-    /** Job 12: an unknown item toasts 404. */
+    /** An unknown item toasts 404. */
     @Test
     public void unknownShopItemToasts() {
         View p = open(ShoppingPayActivity.class, new Intent().putExtra("id", "s99")).findViewById(android.R.id.content);
@@ -100,7 +100,7 @@ public class ShopAndPagesTest extends AppTest {
         assertEquals(View.GONE, p.findViewById(R.id.progress).getVisibility());
     }
 
-    /** Job 14: web page: extra url and title; image page: extra drawable. */
+    /** Web page: extra url and title; image page: extra drawable. */
     @Test
     public void webAndImagePagesShowTheirExtras() {
         String url = server.baseUrl() + "news/2";
@@ -113,7 +113,7 @@ public class ShopAndPagesTest extends AppTest {
         assertEquals(R.drawable.banner_long, resId(((ImageView) b.findViewById(R.id.bannerIv)).getDrawable()));
     }
 
-    /** Job 15: unused adapters: titles, sort options in order, coupons by type and badge. */
+    /** Unused adapters: titles, sort options in order, coupons by type and badge. */
     @Test
     public void unusedAdaptersBindRows() {
         Activity a = Robolectric.buildActivity(Activity.class).setup().get();

@@ -67,7 +67,7 @@ public class SplashAndTabsTest extends AppTest {
         return seen.size() > 1;
     }
 
-    /** Job 1: the splash counts down to 0s over about four seconds, then opens MainActivity and closes. */
+    /** The splash counts down to 0s over about four seconds, then opens MainActivity and closes. */
     @Test
     public void splashCountsDownThenOpensMain() {
         long start = System.currentTimeMillis();
@@ -81,7 +81,7 @@ public class SplashAndTabsTest extends AppTest {
         assertTrue(w.isFinishing());
     }
 
-    /** Job 1: a tap on the count opens MainActivity at once and stops the timer (no more ticks, no second start). */
+    /** A tap on the count opens MainActivity at once and stops the timer (no more ticks, no second start). */
     @Test
     public void tapOnCountOpensMainAndCancelsTimer() throws InterruptedException {
         WelcomeActivity w = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
@@ -98,7 +98,7 @@ public class SplashAndTabsTest extends AppTest {
         assertNull(shadowOf(w).getNextStartedActivity());
     }
 
-    /** Job 1: leaving the splash by back stops the countdown, so MainActivity does not open later. */
+    /** Leaving the splash by back stops the countdown, so MainActivity does not open later. */
     @Test
     public void backOnSplashStopsTimer() throws InterruptedException {
         ActivityController<WelcomeActivity> c = Robolectric.buildActivity(WelcomeActivity.class).setup();
@@ -109,7 +109,7 @@ public class SplashAndTabsTest extends AppTest {
         assertNull(shadowOf(c.get()).getNextStartedActivity());
     }
 
-    /** Job 2: home shows first; the radio buttons swap find/shop/user/home, each kept and shown alone. */
+    /** Home shows first; the radio buttons swap find/shop/user/home, each kept and shown alone. */
     @Test
     public void tabsSwapFragments() {
         MainActivity a = main();
@@ -125,7 +125,7 @@ public class SplashAndTabsTest extends AppTest {
         assertSame(home, a.getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getName()));
     }
 
-    /** Job 2 rule: HomePageJumpEvent maps 1 shop, 2 find, 3 user, 0 home; other indexes change nothing. */
+    /** Rule: HomePageJumpEvent maps 1 shop, 2 find, 3 user, 0 home; other indexes change nothing. */
     @Test
     public void jumpEventMapsIndexToTab() {
         MainActivity a = main();
@@ -141,7 +141,7 @@ public class SplashAndTabsTest extends AppTest {
         }
     }
 
-    /** Job 2 rule: the three permissions are asked under code 1; only a denied read-storage toasts, only for code 1. */
+    /** Rule: the three permissions are asked under code 1; only a denied read-storage toasts, only for code 1. */
     @Test
     public void permissionDeniedToast() {
         MainActivity a = main();

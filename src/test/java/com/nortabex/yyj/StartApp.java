@@ -21,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app: `mvn -B -q test -Dtest=StartApp`. Robolectric launches the launcher activity
  * from the manifest against the API stand-in, the splash runs out, and the activity then showing
- * and its texts are printed. Not a test of a job.
+ * and its texts are printed. Not a test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {

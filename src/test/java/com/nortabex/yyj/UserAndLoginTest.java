@@ -56,7 +56,7 @@ public class UserAndLoginTest extends AppTest {
         return ((TextView) v.findViewById(R.id.questTitle)).getText().toString();
     }
 
-    /** Job 13: the user tab: login entry when logged out, the user after login. */
+    /** The user tab: login entry when logged out, the user after login. */
     @Test
     public void userTabShowsLoginEntryOrUser() {
         TextView name = userTab();
@@ -70,7 +70,7 @@ public class UserAndLoginTest extends AppTest {
         assertNull(shadowOf(main.get()).getNextStartedActivity());
     }
 
-    /** Job 10: the FAQ entry lists question(1,100), each with its own answer. */
+    /** The FAQ entry lists question(1,100), each with its own answer. */
     @Test
     public void faqFromUserTabListsQuestionsWithAnswers() {
         userTab();
@@ -86,7 +86,7 @@ public class UserAndLoginTest extends AppTest {
         assertEquals("可以开发票吗？", text(a, 5, false, list));
     }
 
-    /** Jobs 11, 14: share gate, dialog, login errors, token stored, then the invite. */
+    /** Share gate, dialog, login errors, token stored, then the invite. */
     @Test
     public void loginThroughDialogThenInvite() {
         ActivityController<BannerShareActivity> sc = Robolectric.buildActivity(BannerShareActivity.class).setup();
