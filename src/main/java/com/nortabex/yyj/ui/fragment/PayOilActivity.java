@@ -153,6 +153,8 @@ public class PayOilActivity extends BaseActivity {
                 // Keeps money and the totals in step with typed text. Empty text leaves the last
                 // value in place.
                 money = Integer.parseInt(charSequence.toString());
+                // changePrince must run before setCouponNum, because setCouponNum reads the new
+                // total back from payAllPrice.
                 changePrince();
                 setCouponNum(couponData);
             }
@@ -169,13 +171,9 @@ public class PayOilActivity extends BaseActivity {
 //        加减金额
         payBinding.payAdd.setOnClickListener(view -> {
             money += 100;
-            // setText also triggers onTextChanged, which sets money again to the same value and
+            // setText triggers onTextChanged, which sets money again to the same value and
             // recomputes the totals.
             payBinding.payMoney.setText(String.valueOf(money));
-            // changePrince must run before setCouponNum, because setCouponNum reads the new total
-            // back from payAllPrice.
-            changePrince();
-            setCouponNum(couponData);
         });
         payBinding.payDel.setOnClickListener(view -> {
             // The monthly amount moves in steps of 100 and cannot go below 100 with this button.
@@ -186,8 +184,6 @@ public class PayOilActivity extends BaseActivity {
             }
             money -= 100;
             payBinding.payMoney.setText(String.valueOf(money));
-            changePrince();
-            setCouponNum(couponData);
         });
 
 //        优惠券
@@ -439,8 +435,8 @@ public class PayOilActivity extends BaseActivity {
 
     /**
      * coupon is the amount taken off the total. When isCoupon is true, the current meal index is
-     * kept and mealId is ignored. When mealId matches no row, meal keeps its old value, which starts at
-     * 0. rows must not be empty, because rows.get(meal) is read without a check.
+     * kept and mealId is ignored. When mealId matches no row, meal keeps its old value, which
+     * starts at 0. rows must not be empty, because rows.get(meal) is read without a check.
      */
     private void getPayMeal(double coupon, boolean isCoupon) {
         viewModel.payMeal(1, 10).observe(this, response -> {
@@ -565,8 +561,8 @@ public class PayOilActivity extends BaseActivity {
             couponId = data.getStringExtra("id");
             couponPrice = data.getStringExtra("price");
             payBinding.payCouponNum.setText(String.format("%s元", couponPrice));
-            // Reloads the meals with isCoupon = true, so the chosen meal stays selected while the coupon
-            // amount is subtracted.
+            // Reloads the meals with isCoupon = true, so the chosen meal stays selected while the
+            // coupon amount is subtracted.
             getPayMeal(Double.parseDouble(couponPrice),true);
         }
     }

@@ -129,10 +129,8 @@ public class MealOilActivity extends BaseActivity {
         mealBinding.payRecycler.setAdapter(adapter);
         mealBinding.payAdd.setOnClickListener(v -> {
             money += 100;
+            // The text watcher recomputes the totals and the coupon count.
             mealBinding.payMoney.setText(String.valueOf(money));
-
-            changePrince();
-            setCouponNum(couponData);
         });
         mealBinding.payDel.setOnClickListener(v -> {
 
@@ -143,9 +141,6 @@ public class MealOilActivity extends BaseActivity {
             }
             money -= 100;
             mealBinding.payMoney.setText(String.valueOf(money));
-
-            changePrince();
-            setCouponNum(couponData);
         });
 
         mealBinding.payCouponLayout.setOnClickListener(v -> {
