@@ -59,7 +59,7 @@ public class LoginActivity extends BaseActivity {
                     break;
                 case SUCCESS:
                     loginBinding.progress.setVisibility(View.GONE);
-                    LoginResponse data = (LoginResponse) resource.data;
+                    LoginResponse data = resource.data;
                     if (data == null) return;
                     SharedPreferencesUtils.putString(ct, Constants.USER_TOKEN, data.token);
                     SharedPreferencesUtils.putString(ct, Constants.USER_ID, data.user_id);
