@@ -420,13 +420,9 @@ public class ApiStubServer {
             f.put("sign_type", "RSA2");
             f.put("timestamp", now());
             f.put("version", "1.0");
-            StringBuilder s = new StringBuilder();
-            for (Map.Entry<String, String> e : f.entrySet()) s.append(e.getKey()).append('=').append(e.getValue()).append('&');
             // Not an RSA signature (no key here): a digest of the signed text stands for it.
-            String sign = Base64.getEncoder().encodeToString(digest("SHA-256", s.substring(0, s.length() - 1) + str(keys, "key")));
-            StringBuilder out = new StringBuilder();
-            for (Map.Entry<String, String> e : f.entrySet()) out.append(e.getKey()).append('=').append(encode(e.getValue())).append('&');
-            return GSON.toJsonTree(out.append("sign=").append(encode(sign)).toString());
+            String sign = Base64.getEncoder().encodeToString(digest("SHA-256", pairs(f, false) + str(keys, "key")));
+            return GSON.toJsonTree(pairs(f, true) + "&sign=" + encode(sign));
         }
         f.put("appid", str(keys, "appid"));
         f.put("partnerid", str(keys, "partnerid"));
@@ -434,10 +430,8 @@ public class ApiStubServer {
         f.put("package", "Sign=WXPay");
         f.put("noncestr", hex(16));
         f.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-        StringBuilder s = new StringBuilder();
-        for (Map.Entry<String, String> e : f.entrySet()) s.append(e.getKey()).append('=').append(e.getValue()).append('&');
         StringBuilder sign = new StringBuilder();
-        for (byte b : digest("MD5", s.append("key=").append(str(keys, "key")).toString())) sign.append(String.format("%02X", b));
+        for (byte b : digest("MD5", pairs(f, false) + "&key=" + str(keys, "key"))) sign.append(String.format("%02X", b));
         Map<String, String> out = new LinkedHashMap<>(f);
         out.put("sign", sign.toString());
         out.put("order_id", str(order, "id"));
@@ -532,6 +526,16 @@ public class ApiStubServer {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The fields as key=value joined by "&", the values URL-encoded when encoded is true. */
+    private static String pairs(Map<String, String> f, boolean encoded) {
+        StringBuilder s = new StringBuilder();
+        for (Map.Entry<String, String> e : f.entrySet()) {
+            if (s.length() > 0) s.append('&');
+            s.append(e.getKey()).append('=').append(encoded ? encode(e.getValue()) : e.getValue());
+        }
+        return s.toString();
     }
 
     private static String encode(String s) {
