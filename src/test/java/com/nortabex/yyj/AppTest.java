@@ -1,7 +1,10 @@
 package com.nortabex.yyj;
 
+import android.app.Activity;
 import android.arch.lifecycle.LiveData;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.nortabex.yyj.common.Resource;
 import com.nortabex.yyj.net.Constants;
@@ -44,6 +47,14 @@ public abstract class AppTest {
 
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static String text(Activity a, int id) {
+        return text(a.getWindow().getDecorView(), id);
+    }
+
+    protected static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     /** Idles the main looper until the condition holds: answers come from OkHttp's threads. */

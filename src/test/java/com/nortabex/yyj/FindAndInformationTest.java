@@ -5,7 +5,6 @@ import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.nortabex.yyj.net.response.HistoryEventResponse;
 import com.nortabex.yyj.ui.MainActivity;
@@ -74,10 +73,6 @@ public class FindAndInformationTest extends AppTest {
         InformationActivity a = Robolectric.buildActivity(InformationActivity.class).setup().get();
         waitFor(() -> ((RecyclerView) a.findViewById(R.id.infoRecycler)).getAdapter().getItemCount() == 20);
         return a;
-    }
-
-    private static String text(InformationActivity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** Events 1..10, then a pull at the end appends events 11..14, each once and in order. */

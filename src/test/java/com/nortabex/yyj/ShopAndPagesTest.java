@@ -9,7 +9,6 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.nortabex.yyj.net.response.CouponResponse;
 import com.nortabex.yyj.net.response.GetTypeResponse;
@@ -38,10 +37,6 @@ public class ShopAndPagesTest extends AppTest {
 
     private static View row(RecyclerView r, int pos) {
         return r.findViewHolderForAdapterPosition(pos).itemView;
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     private static int resId(Drawable d) {
