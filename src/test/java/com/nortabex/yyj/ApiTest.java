@@ -84,7 +84,7 @@ public class ApiTest extends AppTest {
         assertEquals(2, ok(OrderInfoRepo.newInstance().getOrderInfo(2, "1")).size());
     }
 
-    /** ConvertResource: LOADING posted off the main thread; HTTP status, bad body or no server -1. */
+    /** convertResource: LOADING posted off the main thread; HTTP status, bad body or no server -1. */
     @Test
     public void convertResourceRules() throws Exception {
         ApiService api = ApiServiceFac.get();
